@@ -34,7 +34,7 @@ public class EmptyNether {
         // its generator.
         if (level.m_46472_().equals(Level.f_46429_)) {
             ChunkGenerator chunkGenerator = level.m_7726_().m_8481_();
-            // The field lookup below is on NoiseBasedChunkGenerator, so other generator types are
+            // Only a NoiseBasedChunkGenerator gets the nether biome source; other generator types are
             // skipped.
             if (chunkGenerator instanceof NoiseBasedChunkGenerator) {
                 NoiseBasedChunkGenerator noiseGenerator = (NoiseBasedChunkGenerator) chunkGenerator;
@@ -42,7 +42,7 @@ public class EmptyNether {
                     // Swap the generator's biome source for one built from the nether parameter list preset
                     HolderGetter<MultiNoiseBiomeSourceParameterList> parameterListGetter = level.m_9598_().m_255025_(Registries.f_273919_);
                     MultiNoiseBiomeSource netherBiomeSource = MultiNoiseBiomeSource.m_274591_(parameterListGetter.m_255043_(MultiNoiseBiomeSourceParameterLists.f_273830_));
-                    Field field = NoiseBasedChunkGenerator.class.getDeclaredField("biomeSource");
+                    Field field = ChunkGenerator.class.getDeclaredField("f_62137_");
                     field.setAccessible(true);
                     // This swaps the source on the existing generator object, so anything already
                     // holding it sees the change.

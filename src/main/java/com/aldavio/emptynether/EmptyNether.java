@@ -37,7 +37,6 @@ public class EmptyNether {
             // Only a NoiseBasedChunkGenerator gets the nether biome source; other generator types are
             // skipped.
             if (chunkGenerator instanceof NoiseBasedChunkGenerator) {
-                NoiseBasedChunkGenerator noiseGenerator = (NoiseBasedChunkGenerator) chunkGenerator;
                 try {
                     // Swap the generator's biome source for one built from the nether parameter list preset
                     HolderGetter<MultiNoiseBiomeSourceParameterList> parameterListGetter = level.m_9598_().m_255025_(Registries.f_273919_);
@@ -46,7 +45,7 @@ public class EmptyNether {
                     field.setAccessible(true);
                     // This swaps the source on the existing generator object, so anything already
                     // holding it sees the change.
-                    field.set(noiseGenerator, netherBiomeSource);
+                    field.set(chunkGenerator, netherBiomeSource);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
